@@ -1,0 +1,27 @@
+package cyrodor.fallout;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class FalloutTab extends CreativeTabs
+{
+    public Item display;
+
+    /**
+     * The display item is stored as given and returned unchanged, even when it is null.
+     */
+    public FalloutTab(int i, String string, Item DisplayItem)
+    {
+        super(i, string);
+        this.display = DisplayItem;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public Item func_78016_d()
+    {
+        return this.display;
+    }
+}

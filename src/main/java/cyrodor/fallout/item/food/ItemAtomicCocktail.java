@@ -1,0 +1,76 @@
+package cyrodor.fallout.item.food;
+
+import cyrodor.fallout.Fallout;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Drinkable food with one timed effect, applied when drinking finishes rather than on the click.
+ */
+public class ItemAtomicCocktail extends ItemFood
+{
+    public int field_77853_b;
+    public String label;
+    public float satLevel;
+    public boolean field_77852_bZ;
+    public boolean isDrink;
+	
+    public ItemAtomicCocktail(int par1, float par2, boolean par3)
+    {
+        super(par1, par2, par3);
+        this.func_77637_a(Fallout.tabFood);
+        this.field_77853_b = par1;
+        this.satLevel = par2;
+        // Exactly one of these two lines runs, so label always mirrors par3 as "True" or "False".
+        if (par3) label = "True";
+        if (!par3) label = "False";
+        this.isDrink = par3;  
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.drink;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+    {
+        // Only starts the drinking action for the item's use duration; the effect waits for
+        // func_77654_b.
+        player.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+        return par1ItemStack;
+    }
+  
+    @Override
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer player)
+    {
+    	// 1200 ticks at 20 per second is the 2 minutes shown in the tooltip.
+    	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1200));
+        
+        return par1ItemStack;
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+        info.add("Effect: Fire Resistance");
+        info.add("Duration: 2 minutes");
+    }
+    
+    @Override
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+    	// Texture is the unlocalized name after its first dot, e.g. "item.cocktail" gives
+    	// "fallout:cocktail"; with no dot, indexOf gives -1 and the whole name is kept.
+    	this.field_77791_bV = par1IconRegister.func_94245_a("fallout:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
+    }
+}

@@ -1,0 +1,164 @@
+package cyrodor.fallout.item.gun;
+
+import cyrodor.fallout.Fallout;
+import cyrodor.fallout.entity.EntityBullet;
+import cyrodor.fallout.item.FalloutItem;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Rounds, reloadtick and timeBetweenShots belong to the item object and are shared by every stack
+ * of it.
+ */
+public class ItemPlasma extends FalloutItem
+{
+	private int damage;
+	private int reloadtick;
+	private int reloadTime;
+	private int clipid;
+	private int timeBetweenShots;//ticks since the last shot
+	private int delay;//how long it waits between shots
+	private String fireSound; 
+	private String reloadSound;
+	public int clipSize;//how many rounds for reloading
+	public Item ammoType;//ammo item for reloading
+	private int critChance;
+	private int critDamage;
+	public int rounds;//how much ammo is loaded
+	public int gunHealth;
+	public int cnd;
+	public String name;
+	private int tempDam;
+
+	public int calcCND;
+
+
+	@Override
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+
+	public ItemPlasma(int damageIn, int clipSizeIn, int reloadSeconds, int delaySeconds, String fireSoundName, String reloadSoundName, Item ammo, int condition)
+	{
+		damage = damageIn;
+		// Ticks at 20 per second, so a delaySeconds of 1 gives 20 updates between shots.
+		delay = delaySeconds * 20;
+		// Starting full lets the first shot fire without a cooldown.
+		timeBetweenShots = delay;
+		reloadTime = reloadSeconds * 20;
+		reloadtick = 0;
+		fireSound = fireSoundName;
+		reloadSound = reloadSoundName;
+		func_77625_d(1);
+		func_77656_e(condition);
+		clipSize = clipSizeIn;
+		ammoType = ammo;
+		critChance = 5;
+		critDamage = 4;
+		cnd = condition;
+		tempDam = damage;
+	}
+
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
+	{
+		if(!world.field_72995_K)
+		{
+			if(rounds > 0 && reloadtick == reloadTime)
+			{
+				if(timeBetweenShots == delay && delay != 0)
+				{
+					EntityBullet newBullet = new EntityBullet(world, player, damage);
+					world.func_72838_d(newBullet);
+					//sound effect
+					world.func_72956_a(player, "fallout:" + fireSound, 1F, 1F);
+					//damage durability
+					itemStack.func_77972_a(1, player);
+					//reduce rounds
+					if(!player.field_71075_bZ.field_75098_d)
+						rounds -= 1;
+					// Restarting the cooldown means that with a delay of 40, the next shot needs
+					// 40 more updates.
+					timeBetweenShots = 0;
+				}
+
+			}
+			if(timeBetweenShots == delay && delay != 0 && rounds > 0)
+			{
+
+			}
+		}
+		damage = tempDam;
+		return itemStack;
+	}
+
+	
+
+	@Override
+	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
+	{
+		name = player.func_70005_c_();
+	}
+
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
+	{
+		gunHealth = stack.func_77960_j();
+		// tempDam/2 is integer division, so 9 shows as 4.0.
+		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
+		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
+		dList.add((String)("\u00A72" + "Ammo type: " + ammoType.func_77653_i(new ItemStack(ammoType))));
+		dList.add((String)("\u00A76" + "CND: " + (cnd- gunHealth)));
+		if(name!=null)
+			dList.add((String)("\u00A7e" + "Crafted by: " + name));
+		else
+			dList.add((String)("\u00A7e" + "No Owner."));
+	}
+
+
+	boolean reloading = false;
+	Random rand = new Random();
+
+
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag)
+	{
+		// Assumes the holder is a player. Other entities throw ClassCastException.
+		EntityPlayer player = (EntityPlayer)entity;
+		if(player.field_71071_by.func_146028_b(ammoType) && rounds < clipSize && Fallout.isReloading == true && reloading == false)
+		{
+			reloading = true;
+			if(reloadtick >= reloadTime)
+			{
+				reloadtick = 0;
+				// One ammo item is removed per round added, stopping at clipSize or when none is
+				// left.
+				while(rounds < clipSize && player.field_71071_by.func_146028_b(ammoType))
+				{
+					player.field_71071_by.func_146026_a(ammoType);
+					rounds += 1;
+				}
+			}
+			world.func_72956_a(player, "fallout:" +  reloadSound, 1F, 1F);
+			reloading = false;
+			// Clearing the shared flag consumes the request even when the reload wait blocked
+			// loading.
+			Fallout.isReloading = false;
+		}
+		if(reloadtick < reloadTime)
+			reloadtick+=1;
+		if(timeBetweenShots < delay)
+			timeBetweenShots += 1;
+	}
+}
