@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.7.10 with Forge).
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+    public static class KeyInputEvent extends InputEvent {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.7.10 with Forge).
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.7.10 with Forge).
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer {
+    public EntityClientPlayerMP(World world, String name) { super(world, name); }
+}

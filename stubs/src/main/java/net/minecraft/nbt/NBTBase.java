@@ -1,0 +1,4 @@
+// Host stand-in (Minecraft 1.7.10 with Forge).
+package net.minecraft.nbt;
+
+public abstract class NBTBase {}

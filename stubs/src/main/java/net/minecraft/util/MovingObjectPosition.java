@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.7.10 with Forge).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class MovingObjectPosition {
+    public Entity field_72308_g;
+
+    public MovingObjectPosition(Entity entity) { this.field_72308_g = entity; }
+}
