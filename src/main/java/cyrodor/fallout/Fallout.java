@@ -16,6 +16,7 @@ import cyrodor.fallout.item.armor.ArmorHellfire;
 import cyrodor.fallout.item.food.ItemChems;
 import cyrodor.fallout.item.gun.ItemGun;
 import cyrodor.fallout.item.gun.ItemLaser;
+import cyrodor.fallout.item.misc.ItemSyringe;
 import cyrodor.fallout.proxy.CommonProxy;
 import cyrodor.fallout.proxy.FalloutEventReceiver;
 import cyrodor.fallout.proxy.PacketPipeline;
@@ -115,6 +116,8 @@ public class Fallout
         GameRegistry.registerItem(hellfireHelm, "HellfireHelm");
         antEgg = new FalloutFood(2, 0.3F, false).func_77655_b("antEgg");
         GameRegistry.registerItem(antEgg, "AntEgg");
+        syringe = new ItemSyringe().func_77655_b("syringe");
+        GameRegistry.registerItem(syringe, "Syringe");
         stimpak = new ItemChems(Potion.field_76432_h, 1, syringe, 0).func_77655_b("stimpak");
         GameRegistry.registerItem(stimpak, "Stimpak");
 
@@ -137,6 +140,7 @@ public class Fallout
         antEgg.func_77637_a(tabFood);
         microfusionCell.func_77637_a(tabMiscellaneous);
         stimpak.func_77637_a(tabChems);
+        syringe.func_77637_a(tabMiscellaneous);
 
         // Entity ids are per mod and must not repeat: 0 and 1 here. Both use a tracking range of
         // 64, an update interval of 10 ticks, and send velocity updates.
