@@ -31,6 +31,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -60,6 +61,7 @@ public class Fallout
     @SidedProxy(clientSide = "cyrodor.fallout.proxy.ClientProxy", serverSide = "cyrodor.fallout.proxy.CommonProxy")
     public static CommonProxy proxy;
 
+    @Mod.Instance("fallout")
     public static Fallout instance;
 
     /**
@@ -163,6 +165,7 @@ public class Fallout
         FMLCommonHandler.instance().bus().register(new KeyBindingScope());
         MinecraftForge.EVENT_BUS.register(new FalloutEventHandler());
         MinecraftForge.EVENT_BUS.register(new FalloutEventReceiver());
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, guiPowerArmorWelder);
         packetPipeline.initialise();
     }
 

@@ -31,7 +31,7 @@ public class BlockPowerArmorWelder extends Block
 	 * The domain before the colon chooses the resource folder the texture is loaded from.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister iconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("BetterTable:better_side");
 	}
