@@ -46,7 +46,7 @@ public class FalloutPlayerHandler implements IExtendedEntityProperties {
 
     @Override
     public void loadNBTData(NBTTagCompound compound){
-        NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+        NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);
 
         this.currentRad = properties.func_74762_e("CurrentMana");
         this.maxRad = properties.func_74762_e("MaxMana");

@@ -16,8 +16,8 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74782_a(String key, NBTBase tag) { tagMap.put(key, tag); }
 
-    public NBTBase func_74781_a(String key) {
+    public NBTTagCompound func_74775_l(String key) {
         Object value = tagMap.get(key);
-        return value instanceof NBTBase ? (NBTBase) value : null;
+        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
     }
 }
