@@ -64,6 +64,31 @@ public class GunsTest extends FalloutTest {
     }
 
     @Test
+    public void onlyTheHeldGunReloadsAndItsCooldownRunsOnTheServerAlone() throws Exception {
+        ItemStack pistol = hold(player, Fallout.pistol357, Items.field_151034_e);
+        int rounds = rounds(pistol);
+        player.field_71071_by.field_70461_c = 2;
+        press(19);
+        tick(player, 100);
+        assertEquals(rounds, rounds(pistol));
+        assertEquals(30, player.field_71071_by.field_70462_a[1].field_77994_a);
+
+        player.field_71071_by.field_70461_c = 0;
+        tick(player, 100);
+        assertTrue(player.field_71071_by.field_70462_a[1].field_77994_a < 30);
+        rightClick(player, pistol);
+        // In single player the client's copy of the gun is updated too.
+        EntityPlayer client = new EntityPlayer(new World(true), "Courier");
+        hold(client, Fallout.pistol357, Items.field_151034_e);
+        for (int i = 0; i < 10; ++i) {
+            tick(player, 1);
+            tick(client, 1);
+        }
+        rightClick(player, pistol);
+        assertEquals(1, world.field_72996_f.size());
+    }
+
+    @Test
     public void tooltipGivesTheGunsFiguresAndWhoCraftedIt() {
         Item launcher = GameRegistry.findItem("fallout", "MissileLauncher");
         List<String> tooltip = new ArrayList<String>();
@@ -74,9 +99,10 @@ public class GunsTest extends FalloutTest {
         assertEquals("\u00A76CND: 995", tooltip.get(3));
         assertEquals("\u00A7eNo Owner.", tooltip.get(4));
 
-        launcher.func_77622_d(null, world, player);
+        ItemStack crafted = new ItemStack(launcher);
+        launcher.func_77622_d(crafted, world, player);
         tooltip.clear();
-        launcher.func_77624_a(new ItemStack(launcher), player, tooltip, false);
+        launcher.func_77624_a(crafted, player, tooltip, false);
         assertEquals("\u00A7eCrafted by: Courier", tooltip.get(4));
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -110,7 +111,9 @@ public class ItemGun extends FalloutItem
 	@Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player) //called when crafted
 	{
-		name = player.func_70005_c_();
+		if(item.field_77990_d == null)
+			item.field_77990_d = new NBTTagCompound();
+		item.field_77990_d.func_74778_a("name", player.func_70005_c_());
 	}
 
 
@@ -119,6 +122,7 @@ public class ItemGun extends FalloutItem
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
 	{
 		gunHealth = stack.func_77960_j();
+		name = stack.field_77990_d != null && stack.field_77990_d.func_74764_b("name") ? stack.field_77990_d.func_74779_i("name") : null;
 		// Integer division runs before the cast, so a tempDam of 7 shows 3.0.
 		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
 		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
@@ -141,8 +145,11 @@ public class ItemGun extends FalloutItem
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag)
 	{
+		// Server only, or single player would run the shared counters twice a tick.
+		if(world.field_72995_K)
+			return;
 		EntityPlayer player = (EntityPlayer)entity;
-		if(player.field_71071_by.func_146028_b(ammoType) && rounds < clipSize && Fallout.isReloading == true && reloading == false)
+		if(player.field_71071_by.func_146028_b(ammoType) && rounds < clipSize && Fallout.isReloading == true && reloading == false && flag)
 		{
 			reloading = true;// just started a reload. doesnt reset to false untill finished.
 			if(reloadtick >= reloadTime)

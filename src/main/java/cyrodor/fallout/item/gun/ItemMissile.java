@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -108,8 +109,10 @@ public class ItemMissile extends FalloutItem
 	@Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
 	{
-		// name lives on the item, so the last crafter's name appears on every stack's tooltip.
-		name = player.func_70005_c_();
+		// The crafter's name goes on the stack, so each stack shows its own.
+		if(item.field_77990_d == null)
+			item.field_77990_d = new NBTTagCompound();
+		item.field_77990_d.func_74778_a("name", player.func_70005_c_());
 	}
 
 
@@ -117,6 +120,7 @@ public class ItemMissile extends FalloutItem
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
 	{
 		gunHealth = stack.func_77960_j();
+		name = stack.field_77990_d != null && stack.field_77990_d.func_74764_b("name") ? stack.field_77990_d.func_74779_i("name") : null;
 		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
 		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
 		dList.add((String)("\u00A72" + "Ammo type: " + ammoType.func_77653_i(new ItemStack(ammoType))));
@@ -135,10 +139,13 @@ public class ItemMissile extends FalloutItem
 	@Override
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean flag)
 	{
+		// Server only, or single player would run the shared counters twice a tick.
+		if(world.field_72995_K)
+			return;
 		EntityPlayer player = (EntityPlayer)entity;
-		// A reload needs ammo in the inventory, a clip below clipSize, and Fallout.isReloading,
-		// which every gun class reads and clears.
-		if(player.field_71071_by.func_146028_b(ammoType) && rounds < clipSize && Fallout.isReloading && !reloading)
+		// A reload needs ammo in the inventory, a clip below clipSize, Fallout.isReloading, which
+		// every gun class reads and clears, and the gun held.
+		if(player.field_71071_by.func_146028_b(ammoType) && rounds < clipSize && Fallout.isReloading && !reloading && flag)
 		{
 			reloading = true;// just started a reload. doesnt reset to false untill finished.
 			if(reloadtick >= reloadTime)

@@ -3,11 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
     private final Item item;
     public int field_77994_a;
     private int itemDamage;
+    public NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) { this(item, 1); }
 

@@ -14,6 +14,15 @@ public class NBTTagCompound extends NBTBase {
         return value instanceof Integer ? (Integer) value : 0;
     }
 
+    public void func_74778_a(String key, String value) { tagMap.put(key, value); }
+
+    public String func_74779_i(String key) {
+        Object value = tagMap.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
+    public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
+
     public void func_74782_a(String key, NBTBase tag) { tagMap.put(key, tag); }
 
     public NBTTagCompound func_74775_l(String key) {
