@@ -69,8 +69,19 @@ public class ItemsTest extends FalloutTest {
         assertNotNull(player.func_70660_b(Potion.field_76437_t));
         ItemStack binding = new ItemStack(Fallout.weaponBinding);
         assertSame(binding, rightClick(player, binding));
+        assertEquals(0, binding.field_77994_a);
         assertEquals(1, player.func_70660_b(Potion.field_76432_h).func_76458_c());
         assertSame(Fallout.syringeBloody, rightClick(player, new ItemStack(Fallout.syringe)).func_77973_b());
+
+        // From a stack of two, one is used and what it leaves goes to the inventory.
+        Item[][] leftovers = {{Fallout.stimpak, Fallout.syringe}, {Fallout.syringe, Fallout.syringeBloody}};
+        for (Item[] used : leftovers) {
+            EntityPlayer user = new EntityPlayer(world, "Courier");
+            ItemStack stack = new ItemStack(used[0], 2);
+            assertSame(stack, rightClick(user, stack));
+            assertEquals(1, stack.field_77994_a);
+            assertSame(used[1], user.field_71071_by.field_70462_a[1].func_77973_b());
+        }
     }
 
     @Test
@@ -84,13 +95,16 @@ public class ItemsTest extends FalloutTest {
         };
         for (Object[] drink : drinks) {
             EntityPlayer drinker = new EntityPlayer(world, "Courier");
-            rightClick(drinker, new ItemStack((Item)drink[0]));
+            ItemStack stack = new ItemStack((Item)drink[0]);
+            rightClick(drinker, stack);
             tick(drinker, 31);
             assertNull(drinker.func_70660_b((Potion)drink[1]));
             tick(drinker, 1);
             for (int i = 1; i < drink.length; ++i) {
                 assertNotNull(((Potion)drink[i]).func_76393_a(), drinker.func_70660_b((Potion)drink[i]));
             }
+            assertEquals(0, stack.field_77994_a);
+            assertEquals(22, drinker.func_71024_bL().func_75116_a());
         }
     }
 

@@ -57,7 +57,7 @@ public class ItemAtomicCocktail extends ItemFood
     	// 1200 ticks at 20 per second is the 2 minutes shown in the tooltip.
     	player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1200));
         
-        return par1ItemStack;
+        return super.func_77654_b(par1ItemStack, par2World, player);
     }
     
     @Override

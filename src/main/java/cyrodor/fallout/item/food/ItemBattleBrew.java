@@ -61,7 +61,7 @@ public class ItemBattleBrew extends ItemFood
     	// second "+1 Strength" entry.
     	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 1));
     	player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 4800, 1));
-        return par1ItemStack;
+        return super.func_77654_b(par1ItemStack, par2World, player);
     }
 
     @Override
@@ -77,6 +77,8 @@ public class ItemBattleBrew extends ItemFood
         info.add("Duration: 4 minutes");
         info.add("Effect: +1 Strength");
         info.add("Duration: 60 seconds");
+        info.add("Effect: Haste II");
+        info.add("Duration: 4 minutes");
     }
     
     @Override

@@ -51,7 +51,7 @@ public class ItemChems extends FalloutItem {
         // duration is in seconds; times 20 gives ticks, so 30 becomes 600.
         player.func_70690_d(new PotionEffect(effect.field_76415_H, duration*20, power));
         
-        // This new stack replaces the one in hand.
-        return new ItemStack(re);
+        // One is used, leaving a stack of re.
+        return useOne(par1ItemStack, player, new ItemStack(re));
     }
 }

@@ -58,7 +58,7 @@ public class ItemQuartzNuka extends ItemFood
     	// 2400 ticks is 2 minutes, as are the next line and both matching tooltip entries.
     	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 2400));
     	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2400));
-        return par1ItemStack;
+        return super.func_77654_b(par1ItemStack, par2World, player);
     }
     
     @Override

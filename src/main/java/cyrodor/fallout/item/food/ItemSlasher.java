@@ -36,7 +36,7 @@ public class ItemSlasher extends FalloutItem
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1200));
 		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200));
        
-		// The syringe replaces the used stack in hand.
-		return new ItemStack(Fallout.syringe);
+		// One is used, leaving a syringe.
+		return useOne(par1ItemStack, player, new ItemStack(Fallout.syringe));
 	}
 }

@@ -32,7 +32,7 @@ public class ItemSuperStimpak extends FalloutItem
 		// Amplifier 2 is zero-based, which is why the tooltip says "Heal III".
 		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 2));
        
-		// A syringe takes the place of the used stack.
-		return new ItemStack(Fallout.syringe);
+		// One is used, leaving a syringe.
+		return useOne(par1ItemStack, player, new ItemStack(Fallout.syringe));
 	}
 }

@@ -58,7 +58,7 @@ public class ItemVictoryNuka extends ItemFood {
     	player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 2400));
     	player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 600));
         
-        return par1ItemStack;
+        return super.func_77654_b(par1ItemStack, par2World, player);
     }
       
     @Override

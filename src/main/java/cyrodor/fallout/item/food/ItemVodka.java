@@ -56,7 +56,7 @@ public class ItemVodka extends ItemFood
     	// 4800 ticks at 20 per second is 4 minutes, matching both tooltip entries.
     	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 4800));
         player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 4800));
-        return par1ItemStack;
+        return super.func_77654_b(par1ItemStack, par2World, player);
     }
     
     @Override

@@ -31,7 +31,8 @@ public class ItemWeaponBinding extends FalloutItem
 		// Amplifier 1 is zero-based, shown as "Heal II".
 		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 20, 1));
        
-		// The held stack is returned as it is.
+		// One is used up.
+		--par1ItemStack.field_77994_a;
 		return par1ItemStack;
 	}
 }

@@ -12,11 +12,11 @@ public class ItemSyringe extends FalloutItem {
     public ItemSyringe() { this.func_77637_a(Fallout.tabMiscellaneous); }
 
     /**
-     * Each use returns a new one-item syringeBloody stack; the passed stack ei is ignored.
+     * Each use turns one syringe of the stack ei into a syringeBloody.
      */
     @Override
     public ItemStack func_77659_a (ItemStack ei, World world, EntityPlayer entityPlayer) {
         ItemStack es = new ItemStack (Fallout.syringeBloody);
-        return es;
+        return useOne(ei, entityPlayer, es);
     }
 }
