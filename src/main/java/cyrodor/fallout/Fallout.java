@@ -154,15 +154,19 @@ public class Fallout
     public void init(FMLInitializationEvent event)
     {
         proxy.registerThings();
-        // Both keys share the "Fallout" category in the controls list.
-        reloadKey = new KeyBinding("Reload", 19, "Fallout");
-        ClientRegistry.registerKeyBinding(reloadKey);
-        // Key handlers go on the FML bus, while the general game handlers below go on the Forge
-        // event bus.
-        FMLCommonHandler.instance().bus().register(new KeyBindReloading());
-        scopeKey = new KeyBinding("Scope", 29, "Fallout");
-        ClientRegistry.registerKeyBinding(scopeKey);
-        FMLCommonHandler.instance().bus().register(new KeyBindingScope());
+        // Keys exist on the client alone; a dedicated server has no KeyBinding class.
+        if (FMLCommonHandler.instance().getSide().isClient())
+        {
+            // Both keys share the "Fallout" category in the controls list.
+            reloadKey = new KeyBinding("Reload", 19, "Fallout");
+            ClientRegistry.registerKeyBinding(reloadKey);
+            // Key handlers go on the FML bus, while the general game handlers below go on the Forge
+            // event bus.
+            FMLCommonHandler.instance().bus().register(new KeyBindReloading());
+            scopeKey = new KeyBinding("Scope", 29, "Fallout");
+            ClientRegistry.registerKeyBinding(scopeKey);
+            FMLCommonHandler.instance().bus().register(new KeyBindingScope());
+        }
         MinecraftForge.EVENT_BUS.register(new FalloutEventHandler());
         MinecraftForge.EVENT_BUS.register(new FalloutEventReceiver());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, guiPowerArmorWelder);
@@ -172,7 +176,9 @@ public class Fallout
     @Mod.EventHandler
     public static void postInit(FMLPostInitializationEvent event)
     {
-        MinecraftForge.EVENT_BUS.register(new GuiRadCounter(Minecraft.func_71410_x()));
+        // The counter is drawn by the client; a dedicated server has no Minecraft or Gui class.
+        if (FMLCommonHandler.instance().getSide().isClient())
+            MinecraftForge.EVENT_BUS.register(new GuiRadCounter(Minecraft.func_71410_x()));
         packetPipeline.postInitialise();
         System.out.println("Fallout Mod Loaded.");
     }
