@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -111,9 +110,7 @@ public class ItemGun extends FalloutItem
 	@Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player) //called when crafted
 	{
-		if(item.field_77990_d == null)
-			item.field_77990_d = new NBTTagCompound();
-		item.field_77990_d.func_74778_a("name", player.func_70005_c_());
+		setCrafter(item, player);
 	}
 
 
@@ -122,7 +119,7 @@ public class ItemGun extends FalloutItem
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
 	{
 		gunHealth = stack.func_77960_j();
-		name = stack.field_77990_d != null && stack.field_77990_d.func_74764_b("name") ? stack.field_77990_d.func_74779_i("name") : null;
+		name = crafter(stack);
 		// Integer division runs before the cast, so a tempDam of 7 shows 3.0.
 		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
 		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));

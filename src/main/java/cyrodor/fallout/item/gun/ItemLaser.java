@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -115,9 +114,7 @@ public class ItemLaser extends FalloutItem
 	@Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
 	{
-		if(item.field_77990_d == null)
-			item.field_77990_d = new NBTTagCompound();
-		item.field_77990_d.func_74778_a("name", player.func_70005_c_());
+		setCrafter(item, player);
 	}
 
 
@@ -126,7 +123,7 @@ public class ItemLaser extends FalloutItem
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
 	{
 		gunHealth = stack.func_77960_j();
-		name = stack.field_77990_d != null && stack.field_77990_d.func_74764_b("name") ? stack.field_77990_d.func_74779_i("name") : null;
+		name = crafter(stack);
 		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
 		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
 		dList.add((String)("\u00A72" + "Ammo type: " + ammoType.func_77653_i(new ItemStack(ammoType))));

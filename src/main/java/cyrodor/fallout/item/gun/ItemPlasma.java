@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -108,9 +107,7 @@ public class ItemPlasma extends FalloutItem
 	@Override
 	public void func_77622_d(ItemStack item, World world, EntityPlayer player)
 	{
-		if(item.field_77990_d == null)
-			item.field_77990_d = new NBTTagCompound();
-		item.field_77990_d.func_74778_a("name", player.func_70005_c_());
+		setCrafter(item, player);
 	}
 
 
@@ -118,7 +115,7 @@ public class ItemPlasma extends FalloutItem
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
 	{
 		gunHealth = stack.func_77960_j();
-		name = stack.field_77990_d != null && stack.field_77990_d.func_74764_b("name") ? stack.field_77990_d.func_74779_i("name") : null;
+		name = crafter(stack);
 		// tempDam/2 is integer division, so 9 shows as 4.0.
 		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
 		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
