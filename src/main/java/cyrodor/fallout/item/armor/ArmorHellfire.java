@@ -25,6 +25,6 @@ public class ArmorHellfire extends ItemArmor
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List dList, boolean adv)
     {
-        dList.add((String)("\u00A76" + "DT: " + damageThreshold));
+        dList.add("\u00A76" + "DT: " + damageThreshold);
     }
 }

@@ -118,14 +118,14 @@ public class ItemMissile extends FalloutItem
 	{
 		gunHealth = stack.func_77960_j();
 		name = crafter(stack);
-		dList.add((String)("\u00A74" + "DAM: " + (double)(tempDam/2)));
-		dList.add((String)("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded"));
-		dList.add((String)("\u00A72" + "Ammo type: " + ammoType.func_77653_i(new ItemStack(ammoType))));
-		dList.add((String)("\u00A76" + "CND: " + (cnd- gunHealth)));
+		dList.add("\u00A74" + "DAM: " + (double)(tempDam/2));
+		dList.add("\u00A79" + "Clip size: " + rounds + "/" + clipSize + " Ammo Loaded");
+		dList.add("\u00A72" + "Ammo type: " + ammoType.func_77653_i(new ItemStack(ammoType)));
+		dList.add("\u00A76" + "CND: " + (cnd- gunHealth));
 		if(name!=null)
-			dList.add((String)("\u00A7e" + "Crafted by: " + name));
+			dList.add("\u00A7e" + "Crafted by: " + name);
 		else
-			dList.add((String)("\u00A7e" + "No Owner."));
+			dList.add("\u00A7e" + "No Owner.");
 	}
 
 
