@@ -13,10 +13,10 @@ public class FalloutTab extends CreativeTabs
     /**
      * The display item is stored as given and returned unchanged, even when it is null.
      */
-    public FalloutTab(int i, String string, Item DisplayItem)
+    public FalloutTab(int index, String label, Item displayItem)
     {
-        super(i, string);
-        this.display = DisplayItem;
+        super(index, label);
+        this.display = displayItem;
     }
 
     @SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ public class RenderBullet extends Render {
      * Draws nothing; ClientProxy registers RenderSnowball for bullets rather than this class.
      */
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float r, float yaw) {
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ItemAtomicCocktail extends ItemFood
     }
     
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
         info.add("Effect: Fire Resistance");
         info.add("Duration: 2 minutes");
     }

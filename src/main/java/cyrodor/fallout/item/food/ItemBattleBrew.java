@@ -65,7 +65,7 @@ public class ItemBattleBrew extends ItemFood
     }
 
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
         // Fixed text, kept in step with the durations above by hand.
         info.add("Effect: +50 to HP and limbs");
         info.add("Duration: Instant");

@@ -19,7 +19,7 @@ public class ItemChems extends FalloutItem {
     
 	public Potion effect;
     public int duration;
-    public Item re;
+    public Item leftover;
     public String effectName;
     public int power;
     
@@ -27,13 +27,13 @@ public class ItemChems extends FalloutItem {
         this.func_77637_a(Fallout.tabChems);
         this.effect = par1Potion;
         this.duration = par2Duration;
-        this.re = par3Item;
+        this.leftover = par3Item;
         this.effectName = par1Potion.func_76393_a();
         this.power = par4Power;
     }
     
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
         info.add("Effect: " + effectName);
         // Durations over 60 seconds show in whole minutes, rounded down: 150 shows "2 minutes",
         // while exactly 60 shows "60 seconds".
@@ -51,7 +51,7 @@ public class ItemChems extends FalloutItem {
         // duration is in seconds; times 20 gives ticks, so 30 becomes 600.
         player.func_70690_d(new PotionEffect(effect.field_76415_H, duration*20, power));
         
-        // One is used, leaving a stack of re.
-        return useOne(par1ItemStack, player, new ItemStack(re));
+        // One is used, leaving the leftover item.
+        return useOne(par1ItemStack, player, new ItemStack(leftover));
     }
 }

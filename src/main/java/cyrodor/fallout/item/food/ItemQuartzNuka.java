@@ -62,7 +62,7 @@ public class ItemQuartzNuka extends ItemFood
     }
     
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv)
     {
         // Fixed text that must be kept in step with the tick counts above.
         info.add("Effect: Regeneration");

@@ -22,7 +22,7 @@ public class ItemSlasher extends FalloutItem
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
 		info.add("Effect: Resistance");
 		info.add("Duration: 60 seconds");
 		info.add("Effect: Damage Boost");

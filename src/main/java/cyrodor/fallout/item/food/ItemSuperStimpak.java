@@ -17,7 +17,7 @@ public class ItemSuperStimpak extends FalloutItem
 	public ItemSuperStimpak() {}
 	
 	@Override
-	public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
 		info.add("Effect: Super Stimpak Sickness");
 		info.add("Duration: 3 minutes");
 		info.add("Effect: Heal III");

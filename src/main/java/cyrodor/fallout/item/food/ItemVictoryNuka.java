@@ -62,7 +62,7 @@ public class ItemVictoryNuka extends ItemFood {
     }
       
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv)
     {
         // Fixed text; durations here must be kept matching the tick counts above.
         info.add("Effect: Regeneration");

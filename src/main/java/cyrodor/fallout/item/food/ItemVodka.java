@@ -60,7 +60,7 @@ public class ItemVodka extends ItemFood
     }
     
     @Override
-    public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv)
     {
         // Fixed text kept in step with the tick counts above by hand.
         info.add("Effect: +1 Strength");

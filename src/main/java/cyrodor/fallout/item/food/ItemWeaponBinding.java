@@ -16,7 +16,7 @@ public class ItemWeaponBinding extends FalloutItem
 	public ItemWeaponBinding() {}
 	
 	@Override
-	public void func_77624_a(ItemStack items, EntityPlayer player, List info, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean adv) {
 		info.add("Effect: Damage Boost");
 		info.add("Duration: 2 minutes");
 		info.add("Effect: Heal II");

@@ -12,11 +12,10 @@ public class ItemSyringe extends FalloutItem {
     public ItemSyringe() { this.func_77637_a(Fallout.tabMiscellaneous); }
 
     /**
-     * Each use turns one syringe of the stack ei into a syringeBloody.
+     * Each use turns one syringe of the stack into a syringeBloody.
      */
     @Override
-    public ItemStack func_77659_a (ItemStack ei, World world, EntityPlayer entityPlayer) {
-        ItemStack es = new ItemStack (Fallout.syringeBloody);
-        return useOne(ei, entityPlayer, es);
+    public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer entityPlayer) {
+        return useOne(stack, entityPlayer, new ItemStack (Fallout.syringeBloody));
     }
 }
