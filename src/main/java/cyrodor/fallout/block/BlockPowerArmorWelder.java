@@ -5,21 +5,20 @@ import cyrodor.fallout.Fallout;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import javax.swing.Icon;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockPowerArmorWelder extends Block
 {
 	@SideOnly(Side.CLIENT)
-	private Icon workbenchIconTop;
+	private IIcon workbenchIconTop;
 	@SideOnly(Side.CLIENT)
-	private Icon workbenchIconFront;
+	private IIcon workbenchIconFront;
 	
 	public BlockPowerArmorWelder()
 	{
